@@ -1,0 +1,5 @@
+package com.ralvirio.voidcommands;
+
+public class TempConfig {
+    public static boolean ghostPlacement;
+}
