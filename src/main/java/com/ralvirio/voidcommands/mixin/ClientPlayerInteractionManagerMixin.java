@@ -50,20 +50,20 @@ public class ClientPlayerInteractionManagerMixin {
         if (!this.field_3712.field_1687.method_8621().method_11952(hit.method_17777())) {
             info.setReturnValue(class_1269.field_5814);
         } else {
-            MutableObject<class_1269> mutableObject = new MutableObject<>();
+            MutableObject<class_1269> result = new MutableObject<>();
             // Ghost placement interacts locally without sending the interaction packet to the server
             if (TempConfig.ghostPlacement) {
-                mutableObject.setValue(this.method_41934(player, hand, hit));
+                result.setValue(this.method_41934(player, hand, hit));
             } else {
                 // The local interaction runs inside the packet callback, so it happens before the
-                // packet is built with the supplied i.
-                this.method_41931(this.field_3712.field_1687, (i) -> {
-                    mutableObject.setValue(this.method_41934(player, hand, hit));
-                    return new class_2885(hand, hit, i);
+                // packet is built with the supplied sequence.
+                this.method_41931(this.field_3712.field_1687, (sequence) -> {
+                    result.setValue(this.method_41934(player, hand, hit));
+                    return new class_2885(hand, hit, sequence);
                 });
             }
             // Holds null if the callback was never invoked.
-            info.setReturnValue(mutableObject.getValue());
+            info.setReturnValue(result.getValue());
         }
     }
 }
